@@ -1,0 +1,4 @@
+package ru.veldeno.ppr.springmvchomework.model;
+
+public class BaseModel {
+}
